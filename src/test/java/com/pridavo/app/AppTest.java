@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.os.Bundle;
 import com.pridavo.app.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -15,6 +16,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import io.dcloud.feature.gallerydmc.R;
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -58,5 +60,17 @@ public class AppTest {
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
         assertEquals("code-1", ((SendAuth.Resp) received[0]).code);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void everyGalleryResourceStandsAtItsRId() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+            }
+        }
     }
 }
